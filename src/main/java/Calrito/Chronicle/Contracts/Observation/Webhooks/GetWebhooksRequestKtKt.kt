@@ -1,0 +1,1 @@
+package Calrito.Chronicle.Contracts.Observation.Webhooks

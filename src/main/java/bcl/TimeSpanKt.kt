@@ -1,0 +1,62 @@
+package bcl
+
+import kotlin.jvm.JvmName
+
+/**
+ * Protobuf type `bcl.TimeSpan`
+ */
+public object TimeSpanKt {
+  /**
+   * Private constructor: instances come only from _create, used by the inline builder functions.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: bcl.Bcl.TimeSpan.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: bcl.Bcl.TimeSpan.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): bcl.Bcl.TimeSpan = _builder.build()
+
+    public var `value`: kotlin.Long
+      @JvmName("getValue")
+      get() = _builder.getValue()
+      @JvmName("setValue")
+      set(value) {
+        _builder.setValue(value)
+      }
+    public fun clearValue() {
+      _builder.clearValue()
+    }
+
+    public var `scale`: bcl.Bcl.TimeSpanScale
+      @JvmName("getScale")
+      get() = _builder.getScale()
+      @JvmName("setScale")
+      set(value) {
+        _builder.setScale(value)
+      }
+    /**
+     * Same field as scale, set by raw number; numbers missing from the enum are kept.
+     */
+    public var `scaleValue`: kotlin.Int
+      @JvmName("getScaleValue")
+      get() = _builder.getScaleValue()
+      @JvmName("setScaleValue")
+      set(value) {
+        _builder.setScaleValue(value)
+      }
+    /**
+     * Resets the field that both scale and scaleValue read.
+     */
+    public fun clearScale() {
+      _builder.clearScale()
+    }
+  }
+}
