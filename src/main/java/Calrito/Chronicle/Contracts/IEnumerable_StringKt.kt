@@ -7,7 +7,7 @@ object IEnumerable_StringKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: CalritoChronicleContracts.IEnumerable_String.Builder
+        private val _builder: CalritoChronicleContracts.IEnumerable_String.Builder
     ) {
         companion object {
             /**

@@ -8,7 +8,7 @@ object EventToAppendKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Eventsequences.EventToAppend.Builder
+    private val _builder: Eventsequences.EventToAppend.Builder
   ) {
     companion object {
       /**

@@ -7,7 +7,7 @@ object EventTypeKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Eventsequences.EventType.Builder
+    private val _builder: Eventsequences.EventType.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -8,7 +8,7 @@ object IEnumerable_EventTypeKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Calrito.Chronicle.Contracts.Events.Events.IEnumerable_EventType.Builder
+    private val _builder: Calrito.Chronicle.Contracts.Events.Events.IEnumerable_EventType.Builder
   ) {
     companion object {
       /**

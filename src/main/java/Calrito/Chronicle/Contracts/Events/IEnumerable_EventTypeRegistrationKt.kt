@@ -8,7 +8,7 @@ object IEnumerable_EventTypeRegistrationKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Calrito.Chronicle.Contracts.Events.Events.IEnumerable_EventTypeRegistration.Builder
+    private val _builder: Calrito.Chronicle.Contracts.Events.Events.IEnumerable_EventTypeRegistration.Builder
   ) {
     companion object {
       /**

@@ -13,7 +13,7 @@ object OneOf_Job_JobErrorKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: JobsOuterClass.OneOf_Job_JobError.Builder
+    private val _builder: JobsOuterClass.OneOf_Job_JobError.Builder
   ) {
     companion object {
       /**

@@ -14,7 +14,7 @@ object ResumeJobKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: JobsOuterClass.ResumeJob.Builder
+    private val _builder: JobsOuterClass.ResumeJob.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

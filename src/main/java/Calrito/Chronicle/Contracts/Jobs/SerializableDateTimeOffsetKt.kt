@@ -9,7 +9,7 @@ object SerializableDateTimeOffsetKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: JobsOuterClass.SerializableDateTimeOffset.Builder
+    private val _builder: JobsOuterClass.SerializableDateTimeOffset.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -18,7 +18,7 @@ object StopJobKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: JobsOuterClass.StopJob.Builder
+    private val _builder: JobsOuterClass.StopJob.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

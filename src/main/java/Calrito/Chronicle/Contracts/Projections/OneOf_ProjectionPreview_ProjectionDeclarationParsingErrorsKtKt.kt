@@ -11,7 +11,7 @@ object OneOf_ProjectionPreview_ProjectionDeclarationParsingErrorsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Calrito.Chronicle.Contracts.Projections.ProjectionsOuterClass.OneOf_ProjectionPreview_ProjectionDeclarationParsingErrors.Builder
+    private val _builder: Calrito.Chronicle.Contracts.Projections.ProjectionsOuterClass.OneOf_ProjectionPreview_ProjectionDeclarationParsingErrors.Builder
   ) {
     companion object {
       /**

@@ -11,7 +11,7 @@ object PreviewProjectionRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Calrito.Chronicle.Contracts.Projections.ProjectionsOuterClass.PreviewProjectionRequest.Builder
+    private val _builder: Calrito.Chronicle.Contracts.Projections.ProjectionsOuterClass.PreviewProjectionRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

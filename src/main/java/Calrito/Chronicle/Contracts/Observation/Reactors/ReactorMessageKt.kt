@@ -8,7 +8,7 @@ object ReactorMessageKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Calrito.Chronicle.Contracts.Observation.Reactors.ObservationReactors.ReactorMessage.Builder
+    private val _builder: Calrito.Chronicle.Contracts.Observation.Reactors.ObservationReactors.ReactorMessage.Builder
   ) {
     /**
      * _create and _build are internal but published so that public inline builders such as

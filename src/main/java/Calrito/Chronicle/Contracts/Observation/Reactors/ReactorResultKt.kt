@@ -4,7 +4,7 @@ object ReactorResultKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Calrito.Chronicle.Contracts.Observation.Reactors.ObservationReactors.ReactorResult.Builder
+    private val _builder: Calrito.Chronicle.Contracts.Observation.Reactors.ObservationReactors.ReactorResult.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -15,7 +15,7 @@ public object OneOf_BasicAuthorization_BearerTokenAuthorization_OAuthAuthorizati
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ObservationWebhooks.OneOf_BasicAuthorization_BearerTokenAuthorization_OAuthAuthorization.Builder
+    private val _builder: ObservationWebhooks.OneOf_BasicAuthorization_BearerTokenAuthorization_OAuthAuthorization.Builder
   ) {
     public companion object {
       /**

@@ -12,7 +12,7 @@ public object RemoveWebhooksKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ObservationWebhooks.RemoveWebhooks.Builder
+    private val _builder: ObservationWebhooks.RemoveWebhooks.Builder
   ) {
     public companion object {
       /**

@@ -14,7 +14,7 @@ public object TestOAuthAuthorizationRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ObservationWebhooks.TestOAuthAuthorizationRequest.Builder
+    private val _builder: ObservationWebhooks.TestOAuthAuthorizationRequest.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
