@@ -1,3 +1,6 @@
+@file:kotlin.jvm.JvmName("KeyValuePair_EventType_JoinDefinitionKtKt")
+@file:kotlin.jvm.JvmMultifileClass
+
 package Calrito.Chronicle.Contracts.Projections
 
 import Calrito.Chronicle.Contracts.Projections.ProjectionsOuterClass.EventType
@@ -96,3 +99,21 @@ public object KeyValuePair_EventType_JoinDefinitionKt {
 
   }
 }
+/**
+ * Edits a builder copy made by toBuilder, so the receiver stays unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun ProjectionsOuterClass.KeyValuePair_EventType_JoinDefinition.copy(block: KeyValuePair_EventType_JoinDefinitionKt.Dsl.() -> kotlin.Unit): ProjectionsOuterClass.KeyValuePair_EventType_JoinDefinition =
+  KeyValuePair_EventType_JoinDefinitionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * The key, or null when it is not set.
+ */
+public val ProjectionsOuterClass.KeyValuePair_EventType_JoinDefinitionOrBuilder.keyOrNull: ProjectionsOuterClass.EventType?
+  get() = if (hasKey()) getKey() else null
+
+/**
+ * The value, or null when it is not set.
+ */
+public val ProjectionsOuterClass.KeyValuePair_EventType_JoinDefinitionOrBuilder.valueOrNull: ProjectionsOuterClass.JoinDefinition?
+  get() = if (hasValue()) getValue() else null

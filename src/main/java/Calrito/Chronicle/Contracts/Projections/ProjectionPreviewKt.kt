@@ -10,7 +10,7 @@ object ProjectionPreviewKt {
    * from silently reaching this outer receiver.
    */
   @Suppress("NAME_SHADOWING")
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ProjectionsOuterClass.ProjectionPreview.Builder
@@ -37,7 +37,7 @@ object ProjectionPreviewKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class ReadModelEntriesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**

@@ -9,7 +9,7 @@ object ProjectionWithDeclarationKt {
    * ProjectionWithDeclaration.
    */
   @Suppress("NAME_SHADOWING")
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ProjectionsOuterClass.ProjectionWithDeclaration.Builder

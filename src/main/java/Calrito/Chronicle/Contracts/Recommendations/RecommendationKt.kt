@@ -151,3 +151,15 @@ val Calrito.Chronicle.Contracts.Recommendations.RecommendationsOuterClass.Recomm
  */
 val Calrito.Chronicle.Contracts.Recommendations.RecommendationsOuterClass.RecommendationOrBuilder.occurredOrNull: Calrito.Chronicle.Contracts.Recommendations.RecommendationsOuterClass.SerializableDateTimeOffset?
   get() = if (hasOccurred()) getOccurred() else null
+
+/**
+ * Starts from an empty builder, so fields the block skips keep their defaults.
+ */
+@kotlin.jvm.JvmName("-initializerecommendation")
+inline fun recommendation(block: Calrito.Chronicle.Contracts.Recommendations.RecommendationKt.Dsl.() -> kotlin.Unit): Calrito.Chronicle.Contracts.Recommendations.RecommendationsOuterClass.Recommendation =
+  Calrito.Chronicle.Contracts.Recommendations.RecommendationKt.Dsl._create(Calrito.Chronicle.Contracts.Recommendations.RecommendationsOuterClass.Recommendation.newBuilder()).apply { block() }._build()
+/**
+ * Edits a toBuilder() copy, so the receiver is left unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun Calrito.Chronicle.Contracts.Recommendations.RecommendationsOuterClass.Recommendation.copy(block: Calrito.Chronicle.Contracts.Recommendations.RecommendationKt.Dsl.() -> kotlin.Unit): Calrito.Chronicle.Contracts.Recommendations.RecommendationsOuterClass.Recommendation =
