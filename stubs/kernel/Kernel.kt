@@ -28,6 +28,8 @@ class Kernel(port: Int = Settings.port) : AutoCloseable {
         NamespacesService(state),
         ServerService(state),
         ConnectionService(state) { definitions },
+        EventSequencesService(state.log),
+        IdentitiesService(state, state.log),
     )
     private val server: Server = NettyServerBuilder.forAddress(InetSocketAddress("localhost", port))
         .apply { services.forEach { definitions += it.bindService() }; definitions.forEach(::addService) }

@@ -14,6 +14,7 @@ class KernelState {
 
     val eventStores: MutableSet<String> = java.util.Collections.synchronizedSet(linkedSetOf())
     val namespaces = java.util.concurrent.ConcurrentHashMap<String, MutableSet<String>>()
+    val log = EventLog(this)
 
     init {
         onReset { eventStores.clear(); namespaces.clear() }

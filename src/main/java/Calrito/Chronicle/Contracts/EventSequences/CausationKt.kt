@@ -27,7 +27,7 @@ object CausationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     @Suppress("NOTHING_TO_INLINE")
-    internal inline fun _build(): Eventsequences.Causation {
+    internal fun _build(): Eventsequences.Causation {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       val causation = _builder.build()
       return causation

@@ -27,7 +27,7 @@ object CompleteStreamRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     @Suppress("NOTHING_TO_INLINE")
-    internal inline fun _build(): Eventsequences.CompleteStreamRequest {
+    internal fun _build(): Eventsequences.CompleteStreamRequest {
       // Builds from the builder's current state, so the result includes every setter the block has
       // already run.
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -23,7 +23,7 @@ object CompleteStreamResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     @Suppress("NOTHING_TO_INLINE")
-    internal inline fun _build(): Eventsequences.CompleteStreamResponse {
+    internal fun _build(): Eventsequences.CompleteStreamResponse {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       val completeStreamResponse = _builder.build()
       return completeStreamResponse

@@ -8,7 +8,7 @@ package Calrito.Chronicle.Contracts.Events
  */
 public inline fun Calrito.Chronicle.Contracts.Events.Events.EventTypeRegistration.copy(block: Calrito.Chronicle.Contracts.Events.EventTypeRegistrationKt.Dsl.() -> kotlin.Unit): Calrito.Chronicle.Contracts.Events.Events.EventTypeRegistration =
   Calrito.Chronicle.Contracts.Events.EventTypeRegistrationKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val Calrito.Chronicle.Contracts.Events.Events.EventTypeRegistrationOrBuilder.typeOrNull: Calrito.Chronicle.Contracts.Events.Events.EventType?
   get() {
   return if (hasType()) getType() else null

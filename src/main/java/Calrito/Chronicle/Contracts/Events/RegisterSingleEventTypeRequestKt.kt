@@ -1,6 +1,12 @@
 package Calrito.Chronicle.Contracts.Events
 
 /**
+ * Protobuf type `RegisterSingleEventTypeRequest`
+ */
+@kotlin.jvm.JvmName("-initializeregisterSingleEventTypeRequest")
+public inline fun registerSingleEventTypeRequest(block: RegisterSingleEventTypeRequestKt.Dsl.() -> kotlin.Unit): Events.RegisterSingleEventTypeRequest =
+  RegisterSingleEventTypeRequestKt.Dsl._create(Events.RegisterSingleEventTypeRequest.newBuilder()).apply { block() }._build()
+/**
  * Kotlin builder DSL for RegisterSingleEventTypeRequest. Every member writes through to the
  * wrapped builder.
  */
@@ -59,3 +65,17 @@ object RegisterSingleEventTypeRequestKt {
       get() = this._builder.typeOrNull
   }
 }
+/**
+ * Starts from toBuilder(), so fields the block leaves alone keep their values and the receiver
+ * message is not changed.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun Events.RegisterSingleEventTypeRequest.copy(block: RegisterSingleEventTypeRequestKt.Dsl.() -> kotlin.Unit): Events.RegisterSingleEventTypeRequest =
+  RegisterSingleEventTypeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * The hasType check is needed because getType returns the default instance rather than null when
+ * the field is unset.
+ */
+public val Events.RegisterSingleEventTypeRequestOrBuilder.typeOrNull: Events.EventTypeRegistration?
+  get() = if (hasType()) getType() else null

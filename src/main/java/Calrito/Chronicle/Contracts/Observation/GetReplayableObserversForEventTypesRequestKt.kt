@@ -117,7 +117,7 @@ public object GetReplayableObserversForEventTypesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEventTypes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<Calrito.Chronicle.Contracts.Observation.Observation.EventType, EventTypesProxy>.plusAssignAll(values: kotlin.collections.Iterable<Calrito.Chronicle.Contracts.Observation.Observation.EventType>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<Calrito.Chronicle.Contracts.Observation.Observation.EventType, EventTypesProxy>.plusAssign(values: kotlin.collections.Iterable<Calrito.Chronicle.Contracts.Observation.Observation.EventType>) {
       // Forwards to addAll, so `+=` with a collection matches addAll.
       addAll(values)
     }

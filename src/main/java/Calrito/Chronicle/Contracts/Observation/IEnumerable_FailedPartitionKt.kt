@@ -80,7 +80,7 @@ public object IEnumerable_FailedPartitionKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllItems")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<Calrito.Chronicle.Contracts.Observation.Observation.FailedPartition, ItemsProxy>.plusAssignAll(values: kotlin.collections.Iterable<Calrito.Chronicle.Contracts.Observation.Observation.FailedPartition>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<Calrito.Chronicle.Contracts.Observation.Observation.FailedPartition, ItemsProxy>.plusAssign(values: kotlin.collections.Iterable<Calrito.Chronicle.Contracts.Observation.Observation.FailedPartition>) {
       // Forwards to addAll for the collection form of `+=`.
       addAll(values)
     }

@@ -129,7 +129,7 @@ public object SaveProjectionResultKt {
        * Never instantiated, since its constructor is private. It only tags the DslList type so
        * these extensions apply to the errors field alone.
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public class ErrorsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -86,3 +86,17 @@ public object ReadModelTypeKt {
     }
   }
 }
+/**
+ * Starts from an empty builder, so any field the block leaves unset keeps its default: an empty identifier
+ * and a generation of 0. The hyphen in the JVM name keeps Java callers off this entry point.
+ */
+@kotlin.jvm.JvmName("-initializereadModelType")
+public inline fun readModelType(block: Calrito.Chronicle.Contracts.ReadModels.ReadModelTypeKt.Dsl.() -> kotlin.Unit): Calrito.Chronicle.Contracts.ReadModels.Readmodels.ReadModelType =
+  Calrito.Chronicle.Contracts.ReadModels.ReadModelTypeKt.Dsl._create(Calrito.Chronicle.Contracts.ReadModels.Readmodels.ReadModelType.newBuilder()).apply { block() }._build()
+/**
+ * Edits a builder made from this message, so the receiver stays unchanged and a new message is
+ * returned.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun Calrito.Chronicle.Contracts.ReadModels.Readmodels.ReadModelType.copy(block: Calrito.Chronicle.Contracts.ReadModels.ReadModelTypeKt.Dsl.() -> kotlin.Unit): Calrito.Chronicle.Contracts.ReadModels.Readmodels.ReadModelType =
+  Calrito.Chronicle.Contracts.ReadModels.ReadModelTypeKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -163,3 +163,4 @@ inline fun recommendation(block: Calrito.Chronicle.Contracts.Recommendations.Rec
  */
 @kotlin.jvm.JvmSynthetic
 inline fun Calrito.Chronicle.Contracts.Recommendations.RecommendationsOuterClass.Recommendation.copy(block: Calrito.Chronicle.Contracts.Recommendations.RecommendationKt.Dsl.() -> kotlin.Unit): Calrito.Chronicle.Contracts.Recommendations.RecommendationsOuterClass.Recommendation =
+  Calrito.Chronicle.Contracts.Recommendations.RecommendationKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -16,7 +16,6 @@ object ApplicationKt {
       /**
        * Returns a new [ApplicationKt] Dsl instance for the given [builder].
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @PublishedApi
       internal fun _create(builder: Security.Application.Builder): ApplicationKt.Dsl = ApplicationKt.Dsl(builder)
     }

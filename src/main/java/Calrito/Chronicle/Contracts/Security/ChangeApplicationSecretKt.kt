@@ -16,7 +16,6 @@ object ChangeApplicationSecretKt {
       /**
        * Returns a new [ChangeApplicationSecretKt] Dsl instance for the given [builder].
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @PublishedApi
       internal fun _create(builder: Security.ChangeApplicationSecret.Builder): ChangeApplicationSecretKt.Dsl = ChangeApplicationSecretKt.Dsl(builder)
     }

@@ -16,7 +16,6 @@ object ChangeUserPasswordKt {
       /**
        * Returns a new [ChangeUserPasswordKt] Dsl instance for the given [builder].
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @PublishedApi
       internal fun _create(builder: Security.ChangeUserPassword.Builder): ChangeUserPasswordKt.Dsl = ChangeUserPasswordKt.Dsl(builder)
     }

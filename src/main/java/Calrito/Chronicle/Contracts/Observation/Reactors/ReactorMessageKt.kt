@@ -5,7 +5,7 @@ package Calrito.Chronicle.Contracts.Observation.Reactors
  * turns the result into a message.
  */
 object ReactorMessageKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Calrito.Chronicle.Contracts.Observation.Reactors.ObservationReactors.ReactorMessage.Builder

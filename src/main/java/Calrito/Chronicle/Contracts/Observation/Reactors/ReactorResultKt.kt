@@ -1,7 +1,7 @@
 package Calrito.Chronicle.Contracts.Observation.Reactors
 
 object ReactorResultKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Calrito.Chronicle.Contracts.Observation.Reactors.ObservationReactors.ReactorResult.Builder
@@ -169,7 +169,7 @@ object ReactorResultKt {
      * an uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class ExceptionMessagesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**

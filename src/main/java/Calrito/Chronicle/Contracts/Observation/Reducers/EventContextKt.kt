@@ -9,7 +9,7 @@ object EventContextKt {
    * earlier assignments in the same block. ProtoDslMarker keeps a nested block from calling this
    * outer receiver's setters without naming it.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ObservationReducers.EventContext.Builder
@@ -257,7 +257,7 @@ object EventContextKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class CausationProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
@@ -406,7 +406,7 @@ object EventContextKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class TagsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**

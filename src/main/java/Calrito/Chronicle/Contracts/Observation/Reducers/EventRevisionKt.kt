@@ -8,7 +8,7 @@ object EventRevisionKt {
    * This is the same write-through wrapper, here over EventRevision.Builder. Instances come only
    * from _create.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ObservationReducers.EventRevision.Builder
@@ -148,3 +148,27 @@ object EventRevisionKt {
     }
   }
 }
+
+/**
+ * Initializes a EventRevision using type-safe builder syntax.
+ */
+@kotlin.jvm.JvmName("-initializeeventRevision")
+inline fun eventRevision(block: EventRevisionKt.Dsl.() -> kotlin.Unit): ObservationReducers.EventRevision =
+  EventRevisionKt.Dsl._create(ObservationReducers.EventRevision.newBuilder()).apply { block() }._build()
+/**
+ * Returns a copy of this EventRevision with the specified values modified.
+ */
+inline fun ObservationReducers.EventRevision.copy(block: EventRevisionKt.Dsl.() -> Unit): ObservationReducers.EventRevision =
+    EventRevisionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * getCausedBy() returns a default instance rather than null when unset, so hasCausedBy() decides
+ * absence.
+ */
+val ObservationReducers.EventRevisionOrBuilder.causedByOrNull: ObservationReducers.Identity?
+    get() = if (hasCausedBy()) getCausedBy() else null
+
+/**
+ * Same check for occurred; an empty timestamp message and no timestamp are told apart here.
+ */
+val ObservationReducers.EventRevisionOrBuilder.occurredOrNull: ObservationReducers.SerializableDateTimeOffset?
+    get() = if (hasOccurred()) getOccurred() else null

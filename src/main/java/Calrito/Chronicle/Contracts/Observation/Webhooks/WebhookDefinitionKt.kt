@@ -86,7 +86,7 @@ object WebhookDefinitionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEventTypes")
-    fun com.google.protobuf.kotlin.DslList<ObservationWebhooks.EventType, EventTypesProxy>.addAll(values: kotlin.Iterable<ObservationWebhooks.EventType>) {
+    fun com.google.protobuf.kotlin.DslList<ObservationWebhooks.EventType, EventTypesProxy>.addAll(values: kotlin.collections.Iterable<ObservationWebhooks.EventType>) {
       _builder.addAllEventTypes(values)
     }
     /**
@@ -94,7 +94,7 @@ object WebhookDefinitionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEventTypes")
-    inline operator fun com.google.protobuf.kotlin.DslList<ObservationWebhooks.EventType, EventTypesProxy>.plusAssign(values: kotlin.Iterable<ObservationWebhooks.EventType>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<ObservationWebhooks.EventType, EventTypesProxy>.plusAssign(values: kotlin.collections.Iterable<ObservationWebhooks.EventType>) {
       addAll(values)
     }
     /**
