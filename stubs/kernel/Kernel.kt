@@ -30,6 +30,13 @@ class Kernel(port: Int = Settings.port) : AutoCloseable {
         ConnectionService(state) { definitions },
         EventSequencesService(state.log),
         IdentitiesService(state, state.log),
+        ObserversService(state, state.observers, state.jobs),
+        FailedPartitionsService(state, state.observers),
+        ReactorsService(state, state.observers),
+        JobsService(state, state.jobs),
+        UsersService(state),
+        ApplicationsService(state),
+        EventStoreSubscriptionsService(state),
     )
     private val server: Server = NettyServerBuilder.forAddress(InetSocketAddress("localhost", port))
         .apply { services.forEach { definitions += it.bindService() }; definitions.forEach(::addService) }

@@ -10,11 +10,16 @@ import kotlinx.coroutines.flow.map
 /** All that the stand-in kernel holds. Every service keeps its maps here and reports each write. */
 class KernelState {
     private val version = MutableStateFlow(0L)
+
+    /** A number that grows with each write. */
+    val changes: kotlinx.coroutines.flow.StateFlow<Long> get() = version
     private val resets = CopyOnWriteArrayList<() -> Unit>()
 
     val eventStores: MutableSet<String> = java.util.Collections.synchronizedSet(linkedSetOf())
     val namespaces = java.util.concurrent.ConcurrentHashMap<String, MutableSet<String>>()
     val log = EventLog(this)
+    val observers = Observers(this)
+    val jobs = Jobs(this)
 
     init {
         onReset { eventStores.clear(); namespaces.clear() }
