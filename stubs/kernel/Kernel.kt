@@ -22,6 +22,10 @@ object Settings {
 /** A running stand-in kernel. */
 class Kernel(port: Int = Settings.port) : AutoCloseable {
     val state = KernelState()
+    /** The event type registrations, for the services that read them or hook onto a new generation. */
+    val eventTypes = EventTypeRegistry(state)
+    /** The read models: definitions, instances and snapshots, for the reducers and the read model services. */
+    val readModels = ReadModelStore(state)
     private val definitions = mutableListOf<ServerServiceDefinition>()
     private val services: List<BindableService> = listOf(
         EventStoresService(state),
@@ -37,6 +41,16 @@ class Kernel(port: Int = Settings.port) : AutoCloseable {
         UsersService(state),
         ApplicationsService(state),
         EventStoreSubscriptionsService(state),
+        WebhooksService(state, state.observers),
+        EventTypesService(state, eventTypes),
+        RecommendationsService(state, eventTypes),
+        ConstraintsService(state, state.log),
+        SeedingService(state, state.log),
+        ComplianceService(),
+        ProjectionsService(state, state.observers),
+        ReducersService(state, state.observers, readModels),
+        ReadModelsService(state, readModels),
+        MaterializedReadModelsService(state, readModels),
     )
     private val server: Server = NettyServerBuilder.forAddress(InetSocketAddress("localhost", port))
         .apply { services.forEach { definitions += it.bindService() }; definitions.forEach(::addService) }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
+/** The namespace of what belongs to a store and not to one of its namespaces, such as webhooks and projections. */
+const val DEFAULT_NAMESPACE = "Default"
+
 /** All that the stand-in kernel holds. Every service keeps its maps here and reports each write. */
 class KernelState {
     private val version = MutableStateFlow(0L)

@@ -38,6 +38,8 @@ class Observer(
     val failedPartitions = ConcurrentHashMap<String, Observation.FailedPartition>()
     /** Told of each answered partition, as replays are. */
     val onHandled = java.util.concurrent.CopyOnWriteArrayList<(String) -> Unit>()
+    /** When it was replayed from the start, oldest first. */
+    val replays = java.util.concurrent.CopyOnWriteArrayList<String>()
     /** Held while events are handed out, so that none is handed out twice. */
     val delivering = kotlinx.coroutines.sync.Mutex()
 
@@ -64,6 +66,8 @@ class Observers(private val state: KernelState) {
     }
 
     operator fun get(key: ObserverKey): Observer? = all[key]
+
+    fun all(eventStore: String): List<Observer> = all.values.filter { it.key.eventStore == eventStore }
 
     fun of(eventStore: String, namespace: String): List<Observer> =
         all.values.filter { it.key.eventStore == eventStore && it.key.namespace == namespace }.sortedBy { it.key.observerId }

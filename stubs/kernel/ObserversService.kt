@@ -90,6 +90,7 @@ suspend fun replay(jobs: Jobs, observers: Observers, observer: Observer): JobRec
     observer.lastHandled = 0
     observer.handledCount = 0
     observer.runningState = Observation.ObserverRunningState.OBSERVER_RUNNING_STATE_REPLAYING
+    observer.replays += now().value
     var started = false
     val job = jobs.start(observer.key.eventStore, observer.key.namespace, "ReplayObserver", "Replay of ${observer.key.observerId}", partitions) { steps ->
         // The first run is the observer catching up from the start; a resumed one delivers the stopped partitions again.

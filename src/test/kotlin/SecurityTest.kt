@@ -13,7 +13,6 @@ import com.google.protobuf.Empty
 import io.grpc.Status
 import io.grpc.StatusException
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -38,18 +37,18 @@ class SecurityTest : KernelConnection() {
 
     @Test
     fun `users are added beside the admin, listed and observed`() = runBlocking {
-        val next = async { users.observeAll(empty).drop(1).first() }
+        val observed = async { users.observeAll(empty).first { it.itemsCount == 2 } }
         addAnn()
         val all = users.getAll(empty).itemsList
         assertEquals(listOf("admin", "ann"), all.map { it.username })
         assertEquals("ann@example.org", all.last().email)
         assertEquals(ann, all.last().id)
         assertTrue(all.last().isActive)
-        assertEquals(listOf("admin", "ann"), next.await().itemsList.map { it.username })
+        assertEquals(listOf("admin", "ann"), observed.await().itemsList.map { it.username })
     }
 
     @Test
-    fun `a password change is refused for a wrong old password or an unconfirmed new one, then done`() = runBlocking {
+    fun `a password change is refused for a wrong old password or an unconfirmed new one, then done`() = runBlocking<Unit> {
         addAnn()
         refused(Status.Code.PERMISSION_DENIED) { users.changePassword(change("wrong", "p2")) }
         refused(Status.Code.INVALID_ARGUMENT) { users.changePassword(change("p1", "p2", confirmed = "p3")) }
@@ -59,7 +58,7 @@ class SecurityTest : KernelConnection() {
     }
 
     @Test
-    fun `the admin needs an initial password until it is set`() = runBlocking {
+    fun `the admin needs an initial password until it is set`() = runBlocking<Unit> {
         val before = users.getInitialAdminPasswordSetupStatus(empty)
         assertTrue(before.isRequired)
         val admin = users.getAll(empty).itemsList.single { it.username == "admin" }
