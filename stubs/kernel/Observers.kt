@@ -97,6 +97,17 @@ class Observers(private val state: KernelState) {
         state.changed()
     }
 
+    /** Catches a connected observer up after each write until its stream ends; it is then disconnected. */
+    suspend fun serve(observer: Observer) {
+        try {
+            state.changes.collect { catchUp(observer) }
+        } finally {
+            observer.delivery = null
+            observer.runningState = Observation.ObserverRunningState.OBSERVER_RUNNING_STATE_DISCONNECTED
+            state.changed()
+        }
+    }
+
     /** The partitions of the events the observer observes. */
     fun partitions(observer: Observer): List<String> =
         state.log.events(observer.sequence).filter(observer::observes).map(observer.partitionOf).distinct()

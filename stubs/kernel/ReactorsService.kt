@@ -21,16 +21,7 @@ class ReactorsService(private val state: KernelState, private val observers: Obs
     /** Takes a RegisterReactor first, then the reactor's answers; sends it its events, old and new. */
     override fun observe(requests: Flow<ObservationReactors.ReactorMessage>): Flow<ObservationReactors.EventsToObserve> = channelFlow {
         val registered = CompletableDeferred<Observer>()
-        val delivering = launch {
-            val reactor = registered.await()
-            try {
-                state.changes.collect { observers.catchUp(reactor) }
-            } finally {
-                reactor.delivery = null
-                reactor.runningState = Observation.ObserverRunningState.OBSERVER_RUNNING_STATE_DISCONNECTED
-                state.changed()
-            }
-        }
+        val delivering = launch { observers.serve(registered.await()) }
         requests.collect { message ->
             if (message.content.hasValue0()) {
                 registered.complete(observers.register(reactorOf(message.content.value0)).apply {

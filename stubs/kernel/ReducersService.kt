@@ -20,16 +20,7 @@ class ReducersService(
     /** Takes a RegisterReducer first, then the reducer's answers; sends it each key's events with the key's state before them. */
     override fun observe(requests: Flow<ObservationReducers.ReducerMessage>): Flow<ObservationReducers.ReduceOperationMessage> = channelFlow {
         val registered = CompletableDeferred<Pair<Observer, ReadModelKey>>()
-        val delivering = launch {
-            val (reducer, _) = registered.await()
-            try {
-                state.changes.collect { observers.catchUp(reducer) }
-            } finally {
-                reducer.delivery = null
-                reducer.runningState = Observation.ObserverRunningState.OBSERVER_RUNNING_STATE_DISCONNECTED
-                state.changed()
-            }
-        }
+        val delivering = launch { observers.serve(registered.await().first) }
         requests.collect { message ->
             if (message.content.hasValue0()) {
                 val registration = message.content.value0
