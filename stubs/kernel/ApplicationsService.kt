@@ -6,7 +6,6 @@ import Calrito.Chronicle.Contracts.Security.Security
 import Calrito.Chronicle.Contracts.Security.application
 import Calrito.Chronicle.Contracts.Security.iListApplication
 import bcl.Bcl
-import bcl.guid
 import com.google.protobuf.Empty
 import io.grpc.Status
 import io.grpc.StatusException
@@ -25,8 +24,7 @@ class ApplicationsService(private val state: KernelState) : ApplicationsGrpcKt.A
 
     /** AddApplication sends its id as a UUID string; the other messages carry it as a Guid. */
     override suspend fun add(request: Security.AddApplication): Empty {
-        val uuid = UUID.fromString(request.id)
-        val id = guid { hi = uuid.mostSignificantBits; lo = uuid.leastSignificantBits }
+        val id = guidOf(UUID.fromString(request.id))
         synchronized(applications) {
             applications[id] = application {
                 this.id = id
@@ -44,7 +42,7 @@ class ApplicationsService(private val state: KernelState) : ApplicationsGrpcKt.A
     override suspend fun changeSecret(request: Security.ChangeApplicationSecret): Empty {
         synchronized(applications) {
             val application = applications[request.id]
-                ?: throw StatusException(Status.NOT_FOUND.withDescription("No application with id ${UUID(request.id.hi, request.id.lo)}"))
+                ?: throw StatusException(Status.NOT_FOUND.withDescription("No application with id ${uuidOf(request.id)}"))
             secrets[request.id] = hashOfSecret(request.clientSecret)
             applications[request.id] = application.toBuilder().setLastModifiedAt(securityNow()).build()
         }

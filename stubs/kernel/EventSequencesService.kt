@@ -70,11 +70,7 @@ class EventSequencesService(private val log: EventLog) : EventSequencesGrpcKt.Ev
     /** A violation where the scope's sequence number is not the tail of the events it scopes. */
     private fun violation(key: SequenceKey, eventSourceId: String, scope: Eventsequences.ConcurrencyScope): Eventsequences.ConcurrencyViolation? {
         val scoped = log.events(key).filter {
-            val context = it.context
-            (!scope.eventSourceId || context.eventSourceId == eventSourceId) &&
-                (scope.eventSourceType.isEmpty() || context.eventSourceType == scope.eventSourceType) &&
-                (scope.eventStreamType.isEmpty() || context.eventStreamType == scope.eventStreamType) &&
-                (scope.eventStreamId.isEmpty() || context.eventStreamId == scope.eventStreamId) &&
+            matches(it, if (scope.eventSourceId) eventSourceId else "", scope.eventSourceType, scope.eventStreamType, scope.eventStreamId) &&
                 ofTypes(it, scope.eventTypesList)
         }
         val tail = log.tail(scoped)
@@ -121,7 +117,6 @@ class EventSequencesService(private val log: EventLog) : EventSequencesGrpcKt.Ev
         getTailSequenceNumberResponse {
             sequenceNumber = log.tail(log.events(SequenceKey(request.eventStore, request.namespace, request.eventSequenceId)).filter {
                 matches(it, request.eventSourceId, request.eventSourceType, request.eventStreamType, request.eventStreamId) &&
-                    (request.eventStreamId.isEmpty() || it.context.eventStreamId == request.eventStreamId) &&
                     ofTypes(it, request.eventTypesList)
             })
         }

@@ -8,12 +8,10 @@ import Calrito.Chronicle.Contracts.Security.initialAdminPasswordSetupStatus
 import Calrito.Chronicle.Contracts.Security.serializableDateTimeOffset
 import Calrito.Chronicle.Contracts.Security.user
 import bcl.Bcl
-import bcl.guid
 import com.google.protobuf.Empty
 import io.grpc.Status
 import io.grpc.StatusException
 import java.security.MessageDigest
-import java.time.OffsetDateTime
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 
@@ -22,7 +20,7 @@ fun hashOfSecret(secret: String): String =
     MessageDigest.getInstance("SHA-256").digest(secret.toByteArray()).joinToString("") { "%02x".format(it) }
 
 /** Now, as the security schema's SerializableDateTimeOffset carries it. */
-fun securityNow(): Security.SerializableDateTimeOffset = serializableDateTimeOffset { value = OffsetDateTime.now().toString() }
+fun securityNow(): Security.SerializableDateTimeOffset = serializableDateTimeOffset { value = now().value }
 
 class UsersService(private val state: KernelState) : UsersGrpcKt.UsersCoroutineImplBase() {
     private val users = linkedMapOf<Bcl.Guid, Security.User>()
@@ -38,8 +36,7 @@ class UsersService(private val state: KernelState) : UsersGrpcKt.UsersCoroutineI
     }
 
     private fun addAdmin(): Bcl.Guid {
-        val uuid = UUID.randomUUID()
-        val id = guid { hi = uuid.mostSignificantBits; lo = uuid.leastSignificantBits }
+        val id = guidOf(UUID.randomUUID())
         users[id] = user { this.id = id; username = "admin"; isActive = true; createdAt = securityNow(); lastModifiedAt = securityNow() }
         return id
     }
@@ -47,7 +44,7 @@ class UsersService(private val state: KernelState) : UsersGrpcKt.UsersCoroutineI
     private fun list() = iListUser { items += synchronized(users) { users.values.toList() } }
 
     private fun existing(id: Bcl.Guid): Security.User =
-        users[id] ?: throw StatusException(Status.NOT_FOUND.withDescription("No user with id ${UUID(id.hi, id.lo)}"))
+        users[id] ?: throw StatusException(Status.NOT_FOUND.withDescription("No user with id ${uuidOf(id)}"))
 
     private fun setPassword(id: Bcl.Guid, password: String, confirmedPassword: String) {
         val user = existing(id)
