@@ -35,7 +35,8 @@ class ConstraintsService(private val state: KernelState, log: EventLog) : Constr
         for (candidate in candidates) {
             val seen = Seen(candidate.context, candidate.content)
             for (constraint in all) {
-                val clash = earlier.firstOrNull { clashes(constraint, it, seen) } ?: continue
+                val clash = earlier.indices.firstOrNull { clashes(constraint, earlier[it], seen) && !removed(constraint, earlier, it) }
+                    ?.let(earlier::get) ?: continue
                 return Refusal(constraintViolations = listOf(constraintViolation {
                     eventTypeId = seen.context.eventType.id
                     sequenceNumber = clash.context.sequenceNumber
@@ -51,6 +52,12 @@ class ConstraintsService(private val state: KernelState, log: EventLog) : Constr
     }
 
     private class Seen(val context: Eventsequences.EventContext, val content: String)
+
+    /** Whether an event of the constraint's removed_with type came for the same event source after [earlier] at [index]. */
+    private fun removed(constraint: Constraint, earlier: List<Seen>, index: Int): Boolean =
+        constraint.removedWith.isNotEmpty() && earlier.drop(index + 1).any {
+            it.context.eventType.id == constraint.removedWith && it.context.eventSourceId == earlier[index].context.eventSourceId
+        }
 
     /** Whether [candidate] breaks [constraint] given the [earlier] event; both must be in the constraint's scope. */
     private fun clashes(constraint: Constraint, earlier: Seen, candidate: Seen): Boolean {

@@ -46,10 +46,11 @@ class EventLog(private val state: KernelState) {
     /** The highest sequence number among [events], 0 where there is none: numbers start at 1. */
     fun tail(events: List<AppendedEvent>): Long = events.maxOfOrNull { it.context.sequenceNumber } ?: 0
 
-    /** Appends all [candidates] with the next sequence numbers, or none of them and answers why. */
-    fun append(key: SequenceKey, candidates: List<Candidate>): Pair<List<Long>, Refusal?> {
+    /** Appends all [candidates] with the next sequence numbers, or none of them and answers why; [scopes] is checked first, under the same lock. */
+    fun append(key: SequenceKey, candidates: List<Candidate>, scopes: AppendCheck? = null): Pair<List<Long>, Refusal?> {
         val log = sequences.computeIfAbsent(key) { mutableListOf() }
         val appended = synchronized(log) {
+            scopes?.check(key, log.toList(), candidates)?.let { return emptyList<Long>() to it }
             val closed = candidates.filter { isClosed(key, it.context.eventStreamType, it.context.eventStreamId) }
             if (closed.isNotEmpty()) {
                 return emptyList<Long>() to Refusal(errors = closed.map { "Event stream '${it.context.eventStreamType}/${it.context.eventStreamId}' is completed" })

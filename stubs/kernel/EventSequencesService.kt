@@ -34,12 +34,14 @@ class EventSequencesService(private val log: EventLog) : EventSequencesGrpcKt.Ev
             ),
             request.content,
         )
-        val violation = if (request.hasConcurrencyScope()) violation(key, request.eventSourceId, request.concurrencyScope) else null
-        val (numbers, refusal) = if (violation != null) emptyList<Long>() to null else log.append(key, listOf(candidate))
+        val (numbers, refusal) = log.append(key, listOf(candidate)) { _, events, _ ->
+            if (!request.hasConcurrencyScope()) null
+            else violation(events, request.eventSourceId, request.concurrencyScope)?.let { Refusal(concurrencyViolations = listOf(it)) }
+        }
         return appendResponse {
             if (request.hasCorrelationId()) correlationId = request.correlationId
             numbers.firstOrNull()?.let { sequenceNumber = it }
-            violation?.let { concurrencyViolation = it }
+            refusal?.concurrencyViolations?.firstOrNull()?.let { concurrencyViolation = it }
             refusal?.let { constraintViolations += it.constraintViolations; errors += it.errors }
         }
     }
@@ -57,19 +59,20 @@ class EventSequencesService(private val log: EventLog) : EventSequencesGrpcKt.Ev
             )
         }
         // Each scope is keyed by the event source it guards.
-        val violations = request.concurrencyScopesMap.mapNotNull { (eventSourceId, scope) -> violation(key, eventSourceId, scope) }
-        val (numbers, refusal) = if (violations.isNotEmpty()) emptyList<Long>() to null else log.append(key, candidates)
+        val (numbers, refusal) = log.append(key, candidates) { _, events, _ ->
+            request.concurrencyScopesMap.mapNotNull { (eventSourceId, scope) -> violation(events, eventSourceId, scope) }
+                .takeIf { it.isNotEmpty() }?.let { Refusal(concurrencyViolations = it) }
+        }
         return appendManyResponse {
             if (request.hasCorrelationId()) correlationId = request.correlationId
             sequenceNumbers += numbers
-            concurrencyViolations += violations
-            refusal?.let { constraintViolations += it.constraintViolations; errors += it.errors }
+            refusal?.let { concurrencyViolations += it.concurrencyViolations; constraintViolations += it.constraintViolations; errors += it.errors }
         }
     }
 
-    /** A violation where the scope's sequence number is not the tail of the events it scopes. */
-    private fun violation(key: SequenceKey, eventSourceId: String, scope: Eventsequences.ConcurrencyScope): Eventsequences.ConcurrencyViolation? {
-        val scoped = log.events(key).filter {
+    /** A violation where the scope's sequence number is not the tail of the [events] it scopes. */
+    private fun violation(events: List<AppendedEvent>, eventSourceId: String, scope: Eventsequences.ConcurrencyScope): Eventsequences.ConcurrencyViolation? {
+        val scoped = events.filter {
             matches(it, if (scope.eventSourceId) eventSourceId else "", scope.eventSourceType, scope.eventStreamType, scope.eventStreamId) &&
                 ofTypes(it, scope.eventTypesList)
         }
@@ -147,6 +150,7 @@ class EventSequencesService(private val log: EventLog) : EventSequencesGrpcKt.Ev
                 .setContent(request.content)
                 .addRevisions(eventRevision {
                     generation = request.eventType.generation
+                    if (request.hasCorrelationId()) correlationId = uuidOf(request.correlationId).toString()
                     if (request.hasCausedBy()) causedBy = request.causedBy
                     occurred = now()
                     content = request.content
@@ -157,10 +161,13 @@ class EventSequencesService(private val log: EventLog) : EventSequencesGrpcKt.Ev
     }
 }
 
-/** A redacted event keeps its place in the log; its content then says only why it was redacted. */
-private fun redacted(event: AppendedEvent, reason: String): AppendedEvent = event.toBuilder()
-    .setContent(com.google.gson.JsonObject().apply { addProperty("redacted", true); addProperty("reason", reason) }.toString())
-    .build()
+/** A redacted event keeps its place in the log; its content, original content and revisions then say only why it was redacted. */
+private fun redacted(event: AppendedEvent, reason: String): AppendedEvent {
+    val content = com.google.gson.JsonObject().apply { addProperty("redacted", true); addProperty("reason", reason) }.toString()
+    return event.toBuilder().setContent(content).setOriginalContent(content)
+        .apply { revisionsBuilderList.forEach { it.content = content } }
+        .build()
+}
 
 /** Whether the event is of one of [types]; an empty list takes every type. */
 fun ofTypes(event: AppendedEvent, types: List<Eventsequences.EventType>): Boolean =

@@ -122,7 +122,7 @@ class Observers(private val state: KernelState) {
 
     private suspend fun deliver(observer: Observer, delivery: Delivery, events: List<AppendedEvent>) {
         events.groupBy(observer.partitionOf).forEach { (partition, batch) ->
-            observer.inFlight.merge(partition, batch) { old, new -> old + new }
+            observer.inFlight.merge(partition, batch) { old, new -> (old + new).distinctBy { it.context.sequenceNumber } }
             delivery(partition, batch)
         }
     }
@@ -131,8 +131,9 @@ class Observers(private val state: KernelState) {
     fun answered(observer: Observer, partition: String, success: Boolean, lastSuccessful: Long, messages: List<String>, stackTrace: String) {
         val batch = observer.inFlight.remove(partition) ?: emptyList()
         val handled = batch.filter { it.context.sequenceNumber <= lastSuccessful || success }
-        observer.handledCount += handled.size
+        // The last handled first, so that a read which sees the new count sees it too.
         observer.lastHandled = maxOf(observer.lastHandled, handled.maxOfOrNull { it.context.sequenceNumber } ?: lastSuccessful)
+        observer.handledCount += handled.size
         if (success) {
             observer.failedPartitions.remove(partition)
         } else {

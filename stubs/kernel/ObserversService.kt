@@ -97,13 +97,17 @@ suspend fun replay(jobs: Jobs, observers: Observers, observer: Observer): JobRec
         if (started) steps.forEach { observers.redeliver(observer, it.name) } else observers.catchUp(observer)
         started = true
     }
-    observer.onHandled += { partition ->
-        jobs.completeStep(job, partition)
-        if (job.status == Calrito.Chronicle.Contracts.Jobs.JobsOuterClass.JobStatus.JOB_STATUS_COMPLETED) {
-            observer.runningState = Observation.ObserverRunningState.OBSERVER_RUNNING_STATE_ACTIVE
-        }
+    // Acts for this job only, and goes when the job completes or is deleted.
+    lateinit var listener: (String) -> Unit
+    listener = { partition ->
+        val kept = jobs[job.id] != null
+        if (kept) jobs.completeStep(job, partition)
+        val completed = job.status == Calrito.Chronicle.Contracts.Jobs.JobsOuterClass.JobStatus.JOB_STATUS_COMPLETED
+        if (!kept || completed) observer.onHandled -= listener
+        if (kept && completed) observer.runningState = Observation.ObserverRunningState.OBSERVER_RUNNING_STATE_ACTIVE
     }
     if (partitions.isEmpty()) observer.runningState = Observation.ObserverRunningState.OBSERVER_RUNNING_STATE_ACTIVE
+    else observer.onHandled += listener
     job.run(job.steps)
     return job
 }

@@ -4,6 +4,7 @@ package kernel
 import Calrito.Chronicle.Contracts.Observation.Observation
 import Calrito.Chronicle.Contracts.Projections.ProjectionsGrpcKt
 import Calrito.Chronicle.Contracts.Projections.ProjectionsOuterClass as Projections
+import Calrito.Chronicle.Contracts.Projections.fromEventPropertyOrNull
 import Calrito.Chronicle.Contracts.Projections.generatedCode
 import Calrito.Chronicle.Contracts.Projections.iEnumerableProjectionDefinition
 import Calrito.Chronicle.Contracts.Projections.iEnumerableProjectionWithDeclaration
@@ -112,14 +113,15 @@ class ProjectionsService(private val state: KernelState, private val observers: 
         if (declaration.isBlank()) listOf(projectionDeclarationSyntaxError { message = "The declaration is empty"; line = 1; column = 1 })
         else emptyList()
 
-    /** The event types that the definition's from, join, removed-with and children definitions name. */
+    /** The event types that the definition's from, join, from-every, from-event-property, removed-with and children definitions name. */
     private fun eventTypesOf(projection: Projections.ProjectionDefinition): List<Projections.EventType> =
         (projection.fromList.map { it.key } + projection.joinList.map { it.key } +
+            projection.fromEveryList.flatMap { it.eventTypesList } + listOfNotNull(projection.fromEventPropertyOrNull?.event) +
             projection.removedWithList.map { it.key } + projection.removedWithJoinList.map { it.key } +
             (projection.childrenMap.values + projection.nestedMap.values).flatMap(::eventTypesOf)).distinct()
 
     private fun eventTypesOf(children: Projections.ChildrenDefinition): List<Projections.EventType> =
-        children.fromList.map { it.key } + children.joinList.map { it.key } +
+        children.fromList.map { it.key } + children.joinList.map { it.key } + listOfNotNull(children.fromEventPropertyOrNull?.event) +
             children.removedWithList.map { it.key } + children.removedWithJoinList.map { it.key } +
             (children.childrenMap.values + children.nestedMap.values).flatMap(::eventTypesOf)
 }
