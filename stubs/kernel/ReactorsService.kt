@@ -1,6 +1,7 @@
 // Stand-in kernel service: reactors, observers that a client registers and feeds with its answers over one stream.
 package kernel
 
+import Calrito.Chronicle.Contracts.EventSequences.Eventsequences.AppendedEvent
 import Calrito.Chronicle.Contracts.Observation.Observation
 import Calrito.Chronicle.Contracts.Observation.Reactors.ObservationReactors
 import Calrito.Chronicle.Contracts.Observation.Reactors.ReactorsGrpcKt
@@ -51,11 +52,13 @@ class ReactorsService(private val state: KernelState, private val observers: Obs
             Observation.ObserverOwner.OBSERVER_OWNER_CLIENT,
             reactor.eventTypesList.map { Observation.EventType.parseFrom(it.eventType.toByteString()) },
             reactor.isReplayable,
-            filter = { event ->
-                (filters.filterTagsList.isEmpty() || event.context.tagsList.any { it in filters.filterTagsList }) &&
-                    (filters.eventSourceType.isEmpty() || event.context.eventSourceType == filters.eventSourceType) &&
-                    (filters.eventStreamType.isEmpty() || event.context.eventStreamType == filters.eventStreamType)
-            },
+            filter = { passes(it, filters.filterTagsList, filters.eventSourceType, filters.eventStreamType) },
         )
     }
 }
+
+/** Whether the event passes an observer's filters: one of the tags, the event source type and the event stream type; an empty filter takes all. */
+fun passes(event: AppendedEvent, tags: List<String>, eventSourceType: String, eventStreamType: String): Boolean =
+    (tags.isEmpty() || event.context.tagsList.any { it in tags }) &&
+        (eventSourceType.isEmpty() || event.context.eventSourceType == eventSourceType) &&
+        (eventStreamType.isEmpty() || event.context.eventStreamType == eventStreamType)

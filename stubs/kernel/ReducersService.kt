@@ -75,11 +75,7 @@ class ReducersService(
             Observation.ObserverOwner.OBSERVER_OWNER_CLIENT,
             reducer.eventTypesList.map { Observation.EventType.parseFrom(it.eventType.toByteString()) },
             true,
-            filter = { event ->
-                (filters.filterTagsList.isEmpty() || event.context.tagsList.any { it in filters.filterTagsList }) &&
-                    (filters.eventSourceType.isEmpty() || event.context.eventSourceType == filters.eventSourceType) &&
-                    (filters.eventStreamType.isEmpty() || event.context.eventStreamType == filters.eventStreamType)
-            },
+            filter = { passes(it, filters.filterTagsList, filters.eventSourceType, filters.eventStreamType) },
             // The key is the property that the event type's key names in the content, else the event source id.
             partitionOf = { event ->
                 val key = keys[event.context.eventType.id].orEmpty()
