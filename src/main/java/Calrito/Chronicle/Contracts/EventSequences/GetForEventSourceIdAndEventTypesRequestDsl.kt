@@ -7,6 +7,7 @@ object GetForEventSourceIdAndEventTypesRequestKt {
    * DSL marker: inside nested blocks, members of an outer Dsl receiver must be qualified and
    * cannot be reached implicitly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Eventsequences.GetForEventSourceIdAndEventTypesRequest.Builder
