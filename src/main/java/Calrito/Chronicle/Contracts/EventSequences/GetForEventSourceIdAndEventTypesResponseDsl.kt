@@ -6,6 +6,7 @@ object GetForEventSourceIdAndEventTypesResponseKt {
   /**
    * DSL marker: an outer Dsl receiver is not implicitly reachable from inside nested blocks.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Eventsequences.GetForEventSourceIdAndEventTypesResponse.Builder
