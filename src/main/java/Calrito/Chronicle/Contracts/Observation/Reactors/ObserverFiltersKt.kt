@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Kotlin DSL object for [ObservationReactors.ObserverFilters].
  */
 public object ObserverFiltersKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: ObservationReactors.ObserverFilters.Builder
