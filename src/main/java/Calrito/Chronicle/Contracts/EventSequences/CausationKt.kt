@@ -28,9 +28,7 @@ object CausationKt {
     @kotlin.PublishedApi
     @Suppress("NOTHING_TO_INLINE")
     internal fun _build(): Eventsequences.Causation {
-      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-      val causation = _builder.build()
-      return causation
+      return _builder.build()
     }
     /**
      * When occurred is not set, this getter returns the field's default instance, not null. Use

@@ -30,9 +30,7 @@ object CompleteStreamRequestKt {
     internal fun _build(): Eventsequences.CompleteStreamRequest {
       // Builds from the builder's current state, so the result includes every setter the block has
       // already run.
-      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-      val completeStreamRequest = _builder.build()
-      return completeStreamRequest
+      return _builder.build()
     }
     /**
      * None of these string fields has a has-check. A field that was never set reads the same as

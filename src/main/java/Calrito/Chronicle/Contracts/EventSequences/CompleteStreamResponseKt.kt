@@ -24,9 +24,7 @@ object CompleteStreamResponseKt {
     @kotlin.PublishedApi
     @Suppress("NOTHING_TO_INLINE")
     internal fun _build(): Eventsequences.CompleteStreamResponse {
-      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-      val completeStreamResponse = _builder.build()
-      return completeStreamResponse
+      return _builder.build()
     }
     var isSuccess: kotlin.Boolean
       @JvmName("getIsSuccess")
