@@ -26,7 +26,6 @@ object CausationKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    @Suppress("NOTHING_TO_INLINE")
     internal fun _build(): Eventsequences.Causation {
       return _builder.build()
     }

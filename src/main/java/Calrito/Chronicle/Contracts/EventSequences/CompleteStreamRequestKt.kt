@@ -26,7 +26,6 @@ object CompleteStreamRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    @Suppress("NOTHING_TO_INLINE")
     internal fun _build(): Eventsequences.CompleteStreamRequest {
       // Builds from the builder's current state, so the result includes every setter the block has
       // already run.

@@ -22,7 +22,6 @@ object CompleteStreamResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    @Suppress("NOTHING_TO_INLINE")
     internal fun _build(): Eventsequences.CompleteStreamResponse {
       return _builder.build()
     }
