@@ -26,9 +26,7 @@ object CausationKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): Eventsequences.Causation {
-      return _builder.build()
-    }
+    internal fun _build(): Eventsequences.Causation = _builder.build()
     /**
      * When occurred is not set, this getter returns the field's default instance, not null. Use
      * hasOccurred or occurredOrNull to tell the two cases apart.

@@ -22,9 +22,7 @@ object CompleteStreamResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): Eventsequences.CompleteStreamResponse {
-      return _builder.build()
-    }
+    internal fun _build(): Eventsequences.CompleteStreamResponse = _builder.build()
     var isSuccess: kotlin.Boolean
       @JvmName("getIsSuccess")
       get() = _builder.getIsSuccess()
